@@ -1,0 +1,67 @@
+package net.braneren.mequestrianmod.block.custom;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Thinner fence piece with only a FACING state. The outline is a full-height slab against one side
+ * of the cell.
+ */
+public class ArenaFenceOakVersion22 extends Block {
+    public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
+    public ArenaFenceOakVersion22(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    /**
+     * 6.199999999999999 is 16 - 9.8. North covers z 6.2-16 and south covers z 0-9.8, so both are
+     * the same 9.8-deep slab on opposite sides. East and west do the same along x.
+     */
+    private static final VoxelShape SHAPE_N = Block.m_49796_(0, 0, 6.199999999999999, 16f , 16f, 16);
+    private static final VoxelShape SHAPE_E = Block.m_49796_(0, 0, 0,9.8 , 16f, 16);
+    private static final VoxelShape SHAPE_S = Block.m_49796_(0, 0, 0,16f , 16f, 9.8);
+    private static final VoxelShape SHAPE_W = Block.m_49796_(6.199999999999999, 0, 0, 16f , 16f, 16);
+
+    @Override
+    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+        // Unexpected facings fall back to the north box.
+        return switch (pState.m_61143_(FACING)) {
+            case NORTH -> SHAPE_N;
+            case EAST -> SHAPE_E;
+            case SOUTH -> SHAPE_S;
+            case WEST -> SHAPE_W;
+            default -> SHAPE_N;
+        };
+    }
+
+    public BlockState m_5573_(BlockPlaceContext pContext) {
+        // Faces opposite the placer's horizontal direction.
+        return m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
+    }
+
+    public BlockState m_6843_(BlockState pState, Rotation pRotation) {
+        // Starts from the default state, so any property added later must be copied across here
+        // too.
+        return m_49966_().m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
+    }
+
+    public BlockState m_6943_(BlockState pState, Mirror pMirror) {
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
+    }
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
+        // Without FACING in the definition, the setters above fail.
+        pBuilder.m_61104_(FACING);
+    }
+}

@@ -1,0 +1,77 @@
+package net.braneren.mequestrianmod.block.custom;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block whose only state is FACING, with a separate box for each horizontal facing.
+ */
+public class CrossCountryJump7UpperPart extends Block {
+
+    public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
+
+    public CrossCountryJump7UpperPart(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    /**
+     * Every box starts at y −1.3, below 0, and reaches 16. North covers z 4.8 to 16, and south
+     * covers the reflection 0 to 11.2 (16 − 4.8). East and west repeat this on x.
+     * −1.7763568394002505E-15 is zero to within rounding.
+     */
+    private static final VoxelShape SHAPE_N = Block.m_49796_(0.0D, -1.3000000000000007D, 4.799999999999999D, 16.0D, 16.0D, 16.0D);
+    private static final VoxelShape SHAPE_E = Block.m_49796_(-1.7763568394002505E-15D, -1.3000000000000007D, 0.0D, 11.2D, 16.0D, 16.0D);
+    private static final VoxelShape SHAPE_S = Block.m_49796_(0.0D, -1.3000000000000007D, -1.7763568394002505E-15D, 16.0D, 16.0D, 11.2D);
+    private static final VoxelShape SHAPE_W = Block.m_49796_(4.799999999999999D, -1.3000000000000007D, 0.0D, 16.0D, 16.0D, 16.0D);
+
+
+    @Override
+    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+        return switch (pState.m_61143_(FACING)) {
+            case NORTH -> SHAPE_N;
+            case EAST -> SHAPE_E;
+            case SOUTH -> SHAPE_S;
+            case WEST -> SHAPE_W;
+            // Any direction other than the four horizontal ones gets the north box.
+            default -> SHAPE_N;
+        };
+    }
+    @Override
+    public BlockState m_5573_(BlockPlaceContext pContext){
+
+        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
+
+    }
+    /**
+     * This starts from the default state, not pState. That is only lossless while FACING is the
+     * sole registered property.
+     */
+    @Override
+    public BlockState m_6843_(BlockState pState, Rotation pRotation) {
+        return this.m_49966_().m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState pState, Mirror pMirror) {
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
+
+        // FACING must stay registered, because every method above reads or sets it.
+        pBuilder.m_61104_(FACING);
+
+    }
+}
