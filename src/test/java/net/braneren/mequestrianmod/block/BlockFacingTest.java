@@ -65,16 +65,32 @@ class BlockFacingTest {
             // Points a quarter sixteenth off the grid, so none lies on a box's edge.
             for (double x = -0.75; x < 17; x += 0.5) {
                 for (double z = -0.75; z < 17; z += 0.5) {
-                    assertEquals(inside(own, x, z) || inside(next, x, z), inside(l, x, z), now + " at " + x + ", " + z);
+                    assertEquals(inside(own, x, 8, z) || inside(next, x, 8, z), inside(l, x, 8, z), now + " at " + x + ", " + z);
                 }
             }
         }
     }
 
-    /** Whether the point, in sixteenths at half height, lies in one of the shape's boxes. */
-    private static boolean inside(VoxelShape shape, double x, double z) {
+    @Test
+    void crossCountry13OutlineTurnsAQuarterTurnWithItsFacing() {
+        Block block = ModBlocksJumps.CROSS_COUNTRY_13.get();
+        for (Direction facing : CLOCKWISE.keySet()) {
+            VoxelShape before = block.m_5940_(block.m_49966_().m_61124_(FACING, facing), null, null, null);
+            VoxelShape after = block.m_5940_(block.m_49966_().m_61124_(FACING, CLOCKWISE.get(facing)), null, null, null);
+            for (double x = -0.75; x < 17; x += 0.5) {
+                for (double z = -0.75; z < 17; z += 0.5) {
+                    // A quarter turn clockwise takes the point (x, z) to (16 - z, x).
+                    assertEquals(inside(before, x, 1, z), inside(after, 16 - z, 1, x), facing + " at " + x + ", " + z);
+                }
+            }
+        }
+    }
+
+    /** Whether the point, in sixteenths, lies in one of the shape's boxes. */
+    private static boolean inside(VoxelShape shape, double x, double y, double z) {
         double px = x / 16;
+        double py = y / 16;
         double pz = z / 16;
-        return shape.boxes().stream().anyMatch(b -> b[0] < px && px < b[3] && b[1] < 0.5 && 0.5 < b[4] && b[2] < pz && pz < b[5]);
+        return shape.boxes().stream().anyMatch(b -> b[0] < px && px < b[3] && b[1] < py && py < b[4] && b[2] < pz && pz < b[5]);
     }
 }

@@ -24,12 +24,12 @@ public class CrossCountryJump2Part3 extends Block {
      */
     private static final VoxelShape SHAPE_N = Block.m_49796_(0.0, 0.0, 0.10000000000000142, 16.0, 3.4000000000000004, 3.700000000000003);
     /**
-     * SHAPE_E reuses the north box's range, 0.1 to 3.7, on x, so it sits on the low-x side.
-     * SHAPE_W takes the south box's 12.3 to 15.9.
+     * SHAPE_E turns the north box a quarter turn clockwise, so it sits on the high-x side, 12.3 to 15.9.
+     * SHAPE_W takes the north box's 0.1 to 3.7 on x.
      */
-    private static final VoxelShape SHAPE_E = Block.m_49796_(0.10000000000000142, 0.0, 0.0, 3.700000000000003, 3.4000000000000004, 16.0);
+    private static final VoxelShape SHAPE_E = Block.m_49796_(12.299999999999997, 0.0, 0.0, 15.899999999999999, 3.4000000000000004, 16.0);
     private static final VoxelShape SHAPE_S = Block.m_49796_(0.0, 0.0, 12.299999999999997, 16.0, 3.4000000000000004, 15.899999999999999);
-    private static final VoxelShape SHAPE_W = Block.m_49796_(12.299999999999997, 0.0, 0.0, 15.899999999999999, 3.4000000000000004, 16.0);
+    private static final VoxelShape SHAPE_W = Block.m_49796_(0.10000000000000142, 0.0, 0.0, 3.700000000000003, 3.4000000000000004, 16.0);
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         // Unlisted FACING values fall back to SHAPE_N.
