@@ -67,7 +67,8 @@ public final class Launcher {
         }
     }
 
-    private static long count(ForgeRegistry<?> registry, String modId) {
+    /** How many of the registry's ids are in the mod's namespace. */
+    public static long count(ForgeRegistry<?> registry, String modId) {
         return registry.getKeys().stream().filter(id -> id.startsWith(modId + ":")).count();
     }
 }

@@ -20,6 +20,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -47,8 +48,8 @@ class MequestrianModTest {
         }
         // clientSetup names 859 blocks; the mod registers those and nothing else.
         assertEquals(859, total);
-        assertEquals(total, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.startsWith("mequestrianmod:")).count());
-        assertEquals(total, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.startsWith("mequestrianmod:")).count());
+        assertEquals(total, Launcher.count(ForgeRegistries.BLOCKS, MequestrianMod.MOD_ID));
+        assertEquals(total, Launcher.count(ForgeRegistries.ITEMS, MequestrianMod.MOD_ID));
     }
 
     @Test
