@@ -40,15 +40,13 @@ public class XCPole01Left extends Block {
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
 
         // Any facing other than the four horizontal ones gets the north shape.
-        VoxelShape shape = switch (pState.m_61143_(FACING)) {
+        return switch (pState.m_61143_(FACING)) {
             case NORTH -> SHAPE_N;
             case EAST -> SHAPE_E;
             case SOUTH -> SHAPE_S;
             case WEST -> SHAPE_W;
             default -> SHAPE_N;
         };
-
-        return shape;
     }
 
     public BlockState m_5573_(BlockPlaceContext pContext) {

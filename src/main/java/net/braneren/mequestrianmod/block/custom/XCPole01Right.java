@@ -37,7 +37,7 @@ public class XCPole01Right extends Block {
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
 
-        VoxelShape shape = switch (pState.m_61143_(FACING)) {
+        return switch (pState.m_61143_(FACING)) {
             case NORTH -> SHAPE_N;
             case EAST -> SHAPE_E;
             case SOUTH -> SHAPE_S;
@@ -45,8 +45,6 @@ public class XCPole01Right extends Block {
             // Non-horizontal facings fall back to the north shape.
             default -> SHAPE_N;
         };
-
-        return shape;
     }
 
     public BlockState m_5573_(BlockPlaceContext pContext) {
