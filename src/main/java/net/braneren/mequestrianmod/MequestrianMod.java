@@ -21,10 +21,9 @@ import org.apache.logging.log4j.Logger;
 
 /**
  * Forge finds this class through the annotation and builds one instance of it while loading mods.
- * The string is the mod id. It is the same literal as MOD_ID below, so renaming the mod means
- * changing both.
+ * Its value, MOD_ID, is the mod id.
  */
-@Mod("mequestrianmod")
+@Mod(MequestrianMod.MOD_ID)
 public class MequestrianMod {
     public static final String MOD_ID = "mequestrianmod";
     /**

@@ -12,6 +12,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.braneren.mequestrianmod.MequestrianMod;
 import net.braneren.mequestrianmod.block.custom.ElectricPostAndRailBottom;
 import net.braneren.mequestrianmod.block.custom.ElectricPostAndRailCorner;
 import net.braneren.mequestrianmod.block.custom.ElectricPostAndRailTop;
@@ -29,7 +30,7 @@ public class FenceBlocks {
      * every registerBlock call below needs BLOCKS to be set already.
      */
     public static final DeferredRegister<Block> BLOCKS =
-            DeferredRegister.create(ForgeRegistries.BLOCKS, "mequestrianmod");
+            DeferredRegister.create(ForgeRegistries.BLOCKS, MequestrianMod.MOD_ID);
 
     /**
      * The string is the registry id that worlds save. Renaming an entry orphans blocks already

@@ -12,6 +12,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.braneren.mequestrianmod.MequestrianMod;
 import net.braneren.mequestrianmod.block.custom.ArenaFenceOakVersion21;
 import net.braneren.mequestrianmod.block.custom.ArenaFenceOakVersion22;
 import net.braneren.mequestrianmod.block.custom.ArenaFenceOakVersion2SignA;
@@ -52,7 +53,7 @@ public class ModBlocksArena {
      * fail.
      */
     public static final DeferredRegister<Block> BLOCKS = 
-        DeferredRegister.create(ForgeRegistries.BLOCKS, "mequestrianmod");
+        DeferredRegister.create(ForgeRegistries.BLOCKS, MequestrianMod.MOD_ID);
 
     //#ARENA specifics ----------------------------------------------------------------
     

@@ -12,6 +12,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.braneren.mequestrianmod.MequestrianMod;
 import net.braneren.mequestrianmod.block.custom.CrossCountryJump1Part1;
 import net.braneren.mequestrianmod.block.custom.CrossCountryJump1Part2;
 import net.braneren.mequestrianmod.block.custom.CrossCountryJump1Part3;
@@ -51,11 +52,11 @@ public class ModBlocksJumps {
     /**
      * Must stay above every registerBlock field. Static fields are initialized in textual order. A
      * field placed before this one would call BLOCKS.register while BLOCKS is still null, and
-     * class initialization would fail with a NullPointerException. The namespace string is the
+     * class initialization would fail with a NullPointerException. The namespace MOD_ID is the
      * prefix of every id registered here, e.g. "mequestrianmod:xc_flag_01_red".
      */
     public static final DeferredRegister<Block> BLOCKS =
-            DeferredRegister.create(ForgeRegistries.BLOCKS, "mequestrianmod");
+            DeferredRegister.create(ForgeRegistries.BLOCKS, MequestrianMod.MOD_ID);
 
     /**
      * Every entry builds its Properties inside its own supplier from the same chain on

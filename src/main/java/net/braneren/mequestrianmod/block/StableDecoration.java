@@ -12,6 +12,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.braneren.mequestrianmod.MequestrianMod;
 import net.braneren.mequestrianmod.block.custom.BlanketRack;
 import net.braneren.mequestrianmod.block.custom.BridleRack;
 import net.braneren.mequestrianmod.block.custom.FoodStocking;
@@ -44,7 +45,7 @@ public class StableDecoration {
      * DeferredRegister rejects a name registered twice. Because the item reuses the block's name,
      * a name here must also not clash with any other entry in ModItems.ITEMS.
      */
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "mequestrianmod");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, MequestrianMod.MOD_ID);
 
     /**
      * The registry string, not the Java field name, is the saved id. Renaming a field is harmless,
