@@ -59,13 +59,13 @@ class BlockFacingTest {
             BlockState turned = corner.m_6843_(corner.m_49966_().m_61124_(FACING, facing), Rotation.CLOCKWISE_90);
             Direction now = turned.m_61143_(FACING);
             assertEquals(CLOCKWISE.get(facing), now);
-            VoxelShape l = corner.m_5940_(turned, null, null, null);
+            VoxelShape joined = corner.m_5940_(turned, null, null, null);
             VoxelShape own = slab.m_5940_(slab.m_49966_().m_61124_(FACING, now), null, null, null);
             VoxelShape next = slab.m_5940_(slab.m_49966_().m_61124_(FACING, CLOCKWISE.get(now)), null, null, null);
             // Points a quarter sixteenth off the grid, so none lies on a box's edge.
             for (double x = -0.75; x < 17; x += 0.5) {
                 for (double z = -0.75; z < 17; z += 0.5) {
-                    assertEquals(inside(own, x, 8, z) || inside(next, x, 8, z), inside(l, x, 8, z), now + " at " + x + ", " + z);
+                    assertEquals(inside(own, x, 8, z) || inside(next, x, 8, z), inside(joined, x, 8, z), now + " at " + x + ", " + z);
                 }
             }
         }
